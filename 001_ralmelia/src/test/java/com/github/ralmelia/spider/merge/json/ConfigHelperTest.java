@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge.json;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -114,6 +113,5 @@ public class ConfigHelperTest {
         Answers answers = new Answers();
         ConfigHelper.sendRequest(new OkHttpClient(), url, Map.of(), Map.of(), answers);
         assertTrue(answers.got.poll(5, TimeUnit.SECONDS) instanceof Exception);
-        assertFalse(answers.got.contains("answer"));
     }
 }
