@@ -79,14 +79,12 @@ public class AppDatabaseTest {
         assertEquals(0, dao.findOne(0).getType());
         assertNull(dao.findOne(2));
         assertEquals(List.of("http://a", "http://b"), dao.findUrlByType(1).stream().map(Config::getUrl).sorted().collect(Collectors.toList()));
-        int id = dao.findOne(0).getId();
-        dao.delete(String.valueOf(id), 1);
-        assertEquals("http://a", dao.findById(id).getUrl());
-        dao.delete(String.valueOf(id), 0);
-        assertNull(dao.findById(id));
-        dao.delete(String.valueOf(live.getId()));
-        assertNull(dao.findById(live.getId()));
-        assertEquals(2, dao.findByType(1).size());
+        dao.delete("http://a", 1);
+        assertNull(dao.find("http://a", 1));
+        assertEquals(0, dao.find("http://a", 0).getType());
+        dao.delete("http://a");
+        assertNull(dao.findOne(0));
+        assertEquals("http://b", dao.findOne(1).getUrl());
     }
 
     @Test

@@ -35,9 +35,9 @@ public abstract class ConfigDao extends BaseDao<Config> {
   @Query("SELECT DISTINCT url FROM Config WHERE type = :type")
   public abstract List<Config> findUrlByType(int type);
 
-  @Query("DELETE FROM Config WHERE id = :key")
+  @Query("DELETE FROM Config WHERE url = :key")
   public abstract void delete(String key);
 
-  @Query("DELETE FROM Config WHERE id = :key AND type = :type")
+  @Query("DELETE FROM Config WHERE url = :key AND type = :type")
   public abstract void delete(String key, int type);
 }

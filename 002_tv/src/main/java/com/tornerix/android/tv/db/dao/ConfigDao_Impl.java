@@ -60,13 +60,13 @@ public final class ConfigDao_Impl extends ConfigDao {
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM Config WHERE id = ?";
+        return "DELETE FROM Config WHERE url = ?";
       }
     };
     this.__preparedStmtOfDelete_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM Config WHERE id = ? AND type = ?";
+        return "DELETE FROM Config WHERE url = ? AND type = ?";
       }
     };
   }
