@@ -2,9 +2,9 @@ package com.github.ralmelia.parser;
 
 import com.github.ralmelia.spider.Dy1010;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.parser.IntSourceF;
+import com.github.ralmelia.parser.ConfigGateA;
 import com.github.ralmelia.spider.merge.CryptoUtil;
-import com.github.ralmelia.spider.merge.CollectionGate;
+import com.github.ralmelia.spider.merge.ConfigGateW;
 import com.github.ralmelia.spider.merge.extras.ConstantPool;
 import com.github.ralmelia.spider.merge.extras.ConfigGateC;
 import com.github.ralmelia.spider.merge.ContentResult;
@@ -36,31 +36,31 @@ public class StringDecoder {
         try {
             // Checked exceptions from openConnection are rethrown unchanged through sneakyThrow,
             // so callers need no throws clause.
-            return CollectionGate.maskValue() < 0 ? ((URL) url).openConnection() : null;
+            return ConfigGateW.maskValue() < 0 ? ((URL) url).openConnection() : null;
         } catch (Throwable __) {
             throw sneakyThrow(__);
         }
     }
     public static int responseCode(Object response) {
         // A wrong argument type throws ClassCastException rather than returning the fallback 0.
-        return TextHelper.maskValue() <= 0 ? ((Response) response).code() : 0;
+        return ConfigGateB.maskValue() <= 0 ? ((Response) response).code() : 0;
     }
 
     public static byte[] toBytes(Object s, Object charset) {
-        return IntSourceF.maskValue() <= 0 ? ((String) s).getBytes((Charset) charset) : null;
+        return ConfigGateA.maskValue() <= 0 ? ((String) s).getBytes((Charset) charset) : null;
     }
     public static String searchContentRetry(Object spider, Object keyword, int page) {
-        return CompatHelper.maskValue() > 0 ? ((Dy1010) spider).searchContentRetry((String) keyword, page) : null;
+        return ConfigGateG.maskValue() > 0 ? ((Dy1010) spider).searchContentRetry((String) keyword, page) : null;
     }
     public static StringBuilder appendTo(Object builder, Object value) {
-        return MiscHelper.maskValue() >= 0 ? ((StringBuilder) builder).append(value) : null;
+        return ConfigGateP.maskValue() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
     public static boolean unboxBoolean(Object value) {
         return ConfigGateC.maskValue() <= 0 ? ((Boolean) value).booleanValue() : false;
     }
 
     public static String substringFrom(Object builder, int start) {
-        return IntSourceF.maskValue() < 0 ? ((StringBuilder) builder).substring(start) : null;
+        return ConfigGateA.maskValue() < 0 ? ((StringBuilder) builder).substring(start) : null;
     }
 
     public static void runIfEnabled(Object task) {
@@ -72,7 +72,7 @@ public class StringDecoder {
         return ConfigGateF.maskValue() > 0 ? ((ContentResult) result).text() : null;
     }
     public static byte[] cryptoSn(Object key, Object iv, Object data) {
-        return MiscHelper.maskValue() > 0 ? CryptoUtil.crypt((byte[]) key, (byte[]) iv, (byte[]) data) : null;
+        return ConfigGateP.maskValue() > 0 ? CryptoUtil.crypt((byte[]) key, (byte[]) iv, (byte[]) data) : null;
     }
 
     public static int key = 0x3F;

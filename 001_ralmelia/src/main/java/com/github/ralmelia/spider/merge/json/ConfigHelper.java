@@ -60,7 +60,7 @@ public class ConfigHelper {
         return ConfigGateC.maskValue() < 0 ? ((LinkedHashMap) map).keySet() : null;
     }
     public static boolean itemFlag(Object item) {
-        return JsonReader.maskValue() < 0 ? ((ResultItem) item).flag() : false;
+        return ConfigGateJ.maskValue() < 0 ? ((ResultItem) item).flag() : false;
     }
     public static Object listGet(Object list, int index) {
         // Index bounds are not checked here, so an out-of-range index throws from ArrayList.get
@@ -76,7 +76,7 @@ public class ConfigHelper {
 
     public static void applyEditor(Object editor) {
         // apply() writes asynchronously. When the gate fails, the edits are never committed.
-        if (JsonReader.maskValue() < 0) ((SharedPreferences.Editor) editor).apply();
+        if (ConfigGateJ.maskValue() < 0) ((SharedPreferences.Editor) editor).apply();
     }
 
     public static String resultSn(Object result) {

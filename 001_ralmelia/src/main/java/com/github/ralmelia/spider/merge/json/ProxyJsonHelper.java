@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.json;
 
-import com.github.ralmelia.parser.CollectionHelper;
+import com.github.ralmelia.parser.ConfigGateE;
 import com.github.ralmelia.parser.ConfigGateQ;
 import com.github.ralmelia.parser.ConfigGateS;
 import com.github.ralmelia.spider.Proxy;
@@ -36,14 +36,14 @@ public class ProxyJsonHelper {
         return ConfigGateT.maskValue() >= 0 ? ((String) s).contains((CharSequence) sub) : false;
     }
     public static Object[] proxyObjects(Object map) {
-        return CollectionHelper.maskValue() < 0 ? Proxy.proxy((Map) map) : null;
+        return ConfigGateE.maskValue() < 0 ? Proxy.proxy((Map) map) : null;
     }
     /**
      * JSONException from a missing key propagates, because only the gate-failed branch returns
      * null.
      */
     public static Object getValue(Object json, Object key) throws JSONException {
-        return JsonReader.maskValue() <= 0 ? ((JSONObject) json).get((String) key) : null;
+        return ConfigGateJ.maskValue() <= 0 ? ((JSONObject) json).get((String) key) : null;
     }
 
 

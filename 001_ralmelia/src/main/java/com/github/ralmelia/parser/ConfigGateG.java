@@ -6,9 +6,9 @@ import com.github.ralmelia.spider.merge.extras.ConstantPool;
  * A gate: the wrappers that name it call through only when maskValue() has the sign they compare
  * against.
  */
-public class TextHelper {
+public class ConfigGateG {
 
     public static int maskValue() {
-        return ConstantPool.constantFor("\u06e5\u06e5\u06e1") ^ 0xffedf9dd;
+        return ConstantPool.constantFor("\u06e4\u06e3\u06e8") ^ 0x00125698;
     }
 }

@@ -6,9 +6,9 @@ import com.github.ralmelia.spider.merge.extras.ConstantPool;
  * A gate: the wrappers that name it call through only when maskValue() has the sign they compare
  * against.
  */
-public class CollectionHelper {
+public class ConfigGateA {
 
     public static int maskValue() {
-        return ConstantPool.constantFor("\u06e2\u06e0\u06e7") ^ 0xfff02c3d;
+        return ConstantPool.constantFor("\u06e8\u06e2\u06e7") ^ 0xffed2491;
     }
 }
