@@ -2,7 +2,6 @@ package com.github.ralmelia.parser;
 
 import com.github.ralmelia.spider.Dy1010;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.parser.ConfigGateA;
 import com.github.ralmelia.spider.merge.CryptoUtil;
 import com.github.ralmelia.spider.merge.ConfigGateW;
 import com.github.ralmelia.spider.merge.extras.ConstantPool;
@@ -37,8 +36,8 @@ public class StringDecoder {
             // Checked exceptions from openConnection are rethrown unchanged through sneakyThrow,
             // so callers need no throws clause.
             return ConfigGateW.maskValue() < 0 ? ((URL) url).openConnection() : null;
-        } catch (Throwable __) {
-            throw sneakyThrow(__);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
     public static int responseCode(Object response) {
@@ -119,9 +118,9 @@ public class StringDecoder {
      * Erasure makes the unchecked cast a no-op at runtime, so any Throwable, checked or not, is
      * thrown as-is. The return type only lets callers write "throw sneakyThrow(...)".
      */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable __) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         @SuppressWarnings("unchecked")
-        T e = (T) __;
+        T e = (T) t;
         throw e;
     }
 

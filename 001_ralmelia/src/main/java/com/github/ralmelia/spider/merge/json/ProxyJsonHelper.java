@@ -70,8 +70,8 @@ public class ProxyJsonHelper {
     public static JSONObject getJsonObject(Object array, int index) {
         try {
             return ConfigGateH.maskValue() > 0 ? ((JSONArray) array).getJSONObject(index) : null;
-        } catch (Throwable __) {
-            throw sneakyThrow(__);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
     }
 
@@ -114,9 +114,9 @@ public static String decodeShorts(short[] data, int start, int len, int mask) {
     return new String(c);
 }
 
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable __) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         @SuppressWarnings("unchecked")
-        T e = (T) __;
+        T e = (T) t;
         throw e;
     }
 }
